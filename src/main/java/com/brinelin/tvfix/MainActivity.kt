@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import android.widget.TextView
+import java.net.URL
+import org.json.JSONObject
 
 /**
  * File-private, so only code in this file can read it.
@@ -23,5 +25,11 @@ class MainActivity : Activity() {
                 Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
             )
         }
+        Thread {
+            runCatching {
+                val latest = JSONObject(URL(UPDATE_URL).readText()).getInt("versionCode")
+                if (latest > BuildConfig.VERSION_CODE) runOnUiThread { text.text = "Update available" }
+            }
+        }.start()
     }
 }
